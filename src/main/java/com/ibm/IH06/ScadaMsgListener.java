@@ -84,7 +84,7 @@ public class ScadaMsgListener implements MQIpdpClientCallback
       // Each byte becomes its own hex token followed by a space. For example, bytes 0x41 and 0x0A
       // under topic "t" give "t::41 a ".
       for(int i = 0; i < len; i++)
-          msgBoard.append(Integer.toHexString((int)message[i]) + " ");
+          msgBoard.append(Integer.toHexString(message[i] & 0xff) + " ");
       msgBoard.append("\n");
     }
     else

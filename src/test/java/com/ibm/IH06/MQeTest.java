@@ -1,0 +1,83 @@
+package com.ibm.IH06;
+
+import static org.junit.Assert.*;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.BrokerStandIn;
+
+/**
+ * The MQe tab's jobs through PSDemoApp, the MQeMessageListener it starts and the MQe stand-in,
+ * against the broker stand-in's bridge queue.
+ */
+public class MQeTest {
+	static BrokerStandIn broker;
+	static File ini;
+
+	@BeforeClass
+	public static void startBroker() throws Exception {
+		broker = StandIn.start();
+		// the shipped ini file, pointed at this test's broker port
+		String text = new String(Files.readAllBytes(new File(System.getProperty("basedir", "."), "mqe.ini").toPath()));
+		ini = File.createTempFile("mqe", ".ini");
+		ini.deleteOnExit();
+		Files.write(ini.toPath(), text.replace("61616", "" + broker.openWire.getConnectUri().getPort()).getBytes());
+	}
+
+	@AfterClass
+	public static void stopBroker() throws Exception {
+		broker.broker.stop();
+	}
+
+	@Test
+	public void connectSubscribePublishUnsubscribeDisconnect() throws Exception {
+		StandIn s = new StandIn();
+		s.app.setMQeContext(StandIn.QMGR, StandIn.BRIDGE_Q);
+		String qmgr = s.app.mqeConnect(ini.getPath());
+		assertEquals("MQeQM", qmgr);
+
+		s.app.mqeSubscribe(qmgr, "mqe1", "MQeQM", "SUBQ");
+		Thread.sleep(300);	// the subscribe request travels through the bridge queue
+		s.app.mqePublish(qmgr, "mqe1", "hello mqe".getBytes(), 0, false);
+		assertTrue(StandIn.waitFor(s.msgBoard, "mqe1::hello mqe\n"));
+
+		s.charChoice.setSelected(false);
+		s.app.mqePublish(qmgr, "mqe1", new byte[] { 0x41, (byte) 0x80 }, 0, false);
+		assertTrue(StandIn.waitFor(s.msgBoard, "mqe1::41 80 \n"));
+
+		s.app.mqeUnsubscribe(qmgr, "mqe1");
+		Thread.sleep(300);
+		s.msgBoard.setText("");
+		s.app.mqePublish(qmgr, "mqe1", "after".getBytes(), 0, false);
+		Thread.sleep(2500);
+		assertEquals("", s.msgBoard.getText());
+		assertEquals("", s.logBoard.getText());
+
+		s.app.mqeDisconnect(qmgr);
+		try {
+			s.app.mqePublish(qmgr, "mqe1", "x".getBytes(), 0, false);
+			fail("published after disconnect");
+		} catch (Exception e) {
+			assertEquals("There is no active connection to MQeQM", e.getMessage());
+		}
+	}
+
+	@Test
+	public void unsubscribeOfTopicNeverSubscribedIsRefused() throws Exception {
+		StandIn s = new StandIn();
+		s.app.setMQeContext(StandIn.QMGR, StandIn.BRIDGE_Q);
+		String qmgr = s.app.mqeConnect(ini.getPath());
+		try {
+			s.app.mqeUnsubscribe(qmgr, "never");
+			fail("unsubscribe accepted");
+		} catch (Exception e) {
+			assertEquals("No subscriber registered for topic: never", e.getMessage());
+		}
+		s.app.mqeDisconnect(qmgr);
+	}
+}
