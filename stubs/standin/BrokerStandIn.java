@@ -42,8 +42,8 @@ public class BrokerStandIn implements MessageListener {
 				args.length > 1 ? Integer.parseInt(args[1]) : 1883,
 				args.length > 2 ? args[2] : "PSQM",
 				args.length > 3 ? args[3] : "MQE.BRIDGE");
-		System.out.println("OpenWire (JNDI provider URL): " + standIn.openWire.getConnectUri());
-		System.out.println("MQIsdp (SCADA server and port): " + standIn.mqtt.getConnectUri());
+		System.out.println("OpenWire (JNDI provider URL): " + standIn.openWire.getUri());
+		System.out.println("MQIsdp (SCADA server and port): " + standIn.mqtt.getUri());
 		standIn.broker.waitUntilStopped();
 	}
 

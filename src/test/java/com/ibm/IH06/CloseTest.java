@@ -13,11 +13,8 @@ import java.util.concurrent.TimeUnit;
 import javax.swing.SwingUtilities;
 
 import org.apache.activemq.ActiveMQConnection;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-
-import standin.BrokerStandIn;
 
 /**
  * Configure > Close and closing the window end the program, so each runs in a child JVM started
@@ -25,17 +22,8 @@ import standin.BrokerStandIn;
  * closed before the exit.
  */
 public class CloseTest {
-	static BrokerStandIn broker;
-
-	@BeforeClass
-	public static void startBroker() throws Exception {
-		broker = StandIn.start();
-	}
-
-	@AfterClass
-	public static void stopBroker() throws Exception {
-		broker.broker.stop();
-	}
+	@ClassRule
+	public static StandIn.Broker broker = new StandIn.Broker();
 
 	@Test
 	public void closeMenuAndWindowCloseCloseClientsAndExit() throws Exception {
@@ -45,7 +33,7 @@ public class CloseTest {
 			output.deleteOnExit();
 			Process child = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
 					System.getProperty("java.class.path"), CloseTest.class.getName(), ways[i],
-					broker.openWire.getConnectUri().toString())
+					broker.standIn.openWire.getConnectUri().toString())
 					.redirectErrorStream(true).redirectOutput(output).start();
 			assertTrue(ways[i], child.waitFor(60, TimeUnit.SECONDS));
 			String printed = new String(Files.readAllBytes(output.toPath()));

@@ -5,33 +5,26 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-
-import standin.BrokerStandIn;
 
 /**
  * The MQe tab's jobs through PSDemoApp, the MQeMessageListener it starts and the MQe stand-in,
  * against the broker stand-in's bridge queue.
  */
 public class MQeTest {
-	static BrokerStandIn broker;
+	@ClassRule
+	public static StandIn.Broker broker = new StandIn.Broker();
 	static File ini;
 
 	@BeforeClass
-	public static void startBroker() throws Exception {
-		broker = StandIn.start();
+	public static void pointIniAtBroker() throws Exception {
 		// the shipped ini file, pointed at this test's broker port
 		String text = new String(Files.readAllBytes(new File(System.getProperty("basedir", "."), "mqe.ini").toPath()));
 		ini = File.createTempFile("mqe", ".ini");
 		ini.deleteOnExit();
-		Files.write(ini.toPath(), text.replace("61616", "" + broker.openWire.getConnectUri().getPort()).getBytes());
-	}
-
-	@AfterClass
-	public static void stopBroker() throws Exception {
-		broker.broker.stop();
+		Files.write(ini.toPath(), text.replace("61616", "" + broker.standIn.openWire.getConnectUri().getPort()).getBytes());
 	}
 
 	@Test

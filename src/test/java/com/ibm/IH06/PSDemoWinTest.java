@@ -16,36 +16,24 @@ import javax.swing.JTextArea;
 import javax.swing.UIManager;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-
-import standin.BrokerStandIn;
 
 /**
  * The window's own jobs and the JMS tab, clicked through PSDemoWin against the broker stand-in.
  */
 public class PSDemoWinTest {
 	static final String ICF = "org.apache.activemq.jndi.ActiveMQInitialContextFactory";
-	static BrokerStandIn broker;
-	static String url;
+	@ClassRule
+	public static StandIn.Broker broker = new StandIn.Broker();
+	String url;
 	PSDemoWin win;
 	WindowDriver ui;
 
-	@BeforeClass
-	public static void startBroker() throws Exception {
-		broker = StandIn.start();
-		url = broker.openWire.getConnectUri().toString();
-	}
-
-	@AfterClass
-	public static void stopBroker() throws Exception {
-		broker.broker.stop();
-	}
-
 	@Before
 	public void openWindow() throws Exception {
+		url = broker.standIn.openWire.getConnectUri().toString();
 		new File("psdemo.dat").delete();
 		win = new PSDemoWin();
 		win.getContextInfo();
@@ -59,7 +47,7 @@ public class PSDemoWinTest {
 	}
 
 	void connectJMS() throws Exception {
-		ui.environment(ICF, url, "" + broker.mqtt.getConnectUri().getPort(), false);
+		ui.environment(ICF, url, "" + broker.standIn.mqtt.getConnectUri().getPort(), false);
 		ui.type("TCFComboBox", "TopicConnectionFactory");
 		ui.click("JMSConnectButton");
 		assertTrue(ui.waitFor("JMSLogTextArea", "JMS connection to TopicConnectionFactory started"));

@@ -6,32 +6,20 @@ import java.lang.reflect.Field;
 import java.net.Socket;
 import java.util.HashMap;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-
-import standin.BrokerStandIn;
 
 /**
  * The SCADA tab's jobs through PSDemoApp, the ScadaMsgListener it creates and the MQIpdp
  * stand-in, against the broker stand-in's MQIsdp connector.
  */
 public class ScadaTest {
-	static BrokerStandIn broker;
-
-	@BeforeClass
-	public static void startBroker() throws Exception {
-		broker = StandIn.start();
-	}
-
-	@AfterClass
-	public static void stopBroker() throws Exception {
-		broker.broker.stop();
-	}
+	@ClassRule
+	public static StandIn.Broker broker = new StandIn.Broker();
 
 	StandIn connect(String id, String willTopic, String willMsg) throws Exception {
 		StandIn s = new StandIn();
-		s.app.setScadaContext("127.0.0.1", "" + broker.mqtt.getConnectUri().getPort());
+		s.app.setScadaContext("127.0.0.1", "" + broker.standIn.mqtt.getConnectUri().getPort());
 		s.app.scadaConnect(id, true, false, (short) 10, willTopic, willMsg, false);
 		assertTrue(StandIn.waitFor(s.logBoard, "scada session established for " + id));
 		return s;

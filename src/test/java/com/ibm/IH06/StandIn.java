@@ -3,6 +3,8 @@ package com.ibm.IH06;
 import javax.swing.JRadioButton;
 import javax.swing.JTextArea;
 
+import org.junit.rules.ExternalResource;
+
 import standin.BrokerStandIn;
 
 /**
@@ -13,10 +15,22 @@ class StandIn {
 	static final String QMGR = "PSQM";
 	static final String BRIDGE_Q = "MQE.BRIDGE";
 
-	static BrokerStandIn start() throws Exception {
-		BrokerStandIn standIn = new BrokerStandIn();
-		standIn.start(0, 0, QMGR, BRIDGE_Q);
-		return standIn;
+	/** The broker stand-in for a test class, as a @ClassRule. */
+	static class Broker extends ExternalResource {
+		BrokerStandIn standIn;
+
+		protected void before() throws Exception {
+			standIn = new BrokerStandIn();
+			standIn.start(0, 0, QMGR, BRIDGE_Q);
+		}
+
+		protected void after() {
+			try {
+				standIn.broker.stop();
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}
 	}
 
 	JTextArea msgBoard = new JTextArea();
