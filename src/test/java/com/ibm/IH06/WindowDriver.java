@@ -95,23 +95,11 @@ class WindowDriver {
 		for (int i = 0; i < 200; i++) {
 			Window[] windows = Window.getWindows();
 			for (int w = 0; w < windows.length; w++)
-				if (windows[w].isShowing() && (kind.isInstance(windows[w]) || contains(windows[w], kind)))
+				if (windows[w].isShowing() && first(windows[w], kind) != null)
 					return new WindowDriver(windows[w]);
 			Thread.sleep(50);
 		}
 		throw new AssertionError("no dialog " + kind.getName());
-	}
-
-	static boolean contains(Component c, Class kind) {
-		if (kind.isInstance(c))
-			return true;
-		if (c instanceof Container) {
-			Component[] children = ((Container) c).getComponents();
-			for (int i = 0; i < children.length; i++)
-				if (contains(children[i], kind))
-					return true;
-		}
-		return false;
 	}
 
 	/** Clicks a File... button and picks the file in the chooser it opens. */
