@@ -15,15 +15,26 @@ import javax.jms.TextMessage;
 import javax.jms.Topic;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.broker.Broker;
+import org.apache.activemq.broker.BrokerFilter;
+import org.apache.activemq.broker.BrokerPlugin;
 import org.apache.activemq.broker.BrokerService;
+import org.apache.activemq.broker.ConnectionContext;
+import org.apache.activemq.broker.ProducerBrokerExchange;
 import org.apache.activemq.broker.TransportConnector;
+import org.apache.activemq.broker.region.Subscription;
+import org.apache.activemq.command.ActiveMQDestination;
+import org.apache.activemq.command.ActiveMQTopic;
+import org.apache.activemq.command.ConsumerInfo;
+import org.apache.activemq.transport.mqtt.MQTTProtocolSupport;
 
 /**
  * Broker stand-in for the brokers the utility talks to: an embedded ActiveMQ broker on 127.0.0.1
  * with an OpenWire connector (the JMS tab, and the MQe stand-in's queues) and an MQTT connector
  * that takes MQIsdp (the SCADA tab). It also serves the MQ side of the MQe bridge queue: requests
  * put on queue "QMGR.BRIDGEQ" (MsgType 2 publish, 3 subscribe, 4 unsubscribe) become publications
- * on, and subscriptions to, the broker's topics.
+ * on, and subscriptions to, the broker's topics. MQe topics, and JMS topic strings (created as
+ * "topic://NAME"), are written as SCADA writes its topics: "a/b", with wildcards "+" and "#".
  *
  * Arguments: [openwire port] [mqtt port] [queue manager] [bridge queue], by default 61616, 1883,
  * PSQM and MQE.BRIDGE.
@@ -32,9 +43,10 @@ public class BrokerStandIn implements MessageListener {
 	public BrokerService broker;
 	public TransportConnector openWire;
 	public TransportConnector mqtt;
-	private Session session;	// all bridge work runs on this session's thread
+	private Connection connection;
+	private Session session;	// the bridge queue's session, used on its own thread only
 	private MessageProducer producer;
-	private HashMap subscriptions = new HashMap();	// "topic destQueue" -> consumer
+	private HashMap subscriptions = new HashMap();	// "topic destQueue" -> the subscription's session
 
 	public static void main(String[] args) throws Exception {
 		BrokerStandIn standIn = new BrokerStandIn();
@@ -54,16 +66,41 @@ public class BrokerStandIn implements MessageListener {
 		broker.setUseJmx(false);
 		openWire = broker.addConnector("tcp://127.0.0.1:" + openWirePort);
 		mqtt = broker.addConnector("mqtt://127.0.0.1:" + mqttPort);
+		broker.setPlugins(new BrokerPlugin[] { new BrokerPlugin() {
+			public Broker installPlugin(Broker next) {
+				return new BrokerFilter(next) {
+					public void send(ProducerBrokerExchange exchange, org.apache.activemq.command.Message message) throws Exception {
+						message.setDestination(named(message.getDestination()));
+						super.send(exchange, message);
+					}
+
+					public Subscription addConsumer(ConnectionContext context, ConsumerInfo info) throws Exception {
+						info.setDestination(named(info.getDestination()));
+						return super.addConsumer(context, info);
+					}
+				};
+			}
+		} });
 		broker.start();
 		broker.waitUntilStarted();
 
 		ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://standin?create=false");
 		factory.setTrustedPackages(Arrays.asList("java.lang", "java.util"));	// MQe message fields
-		Connection connection = factory.createConnection();
+		connection = factory.createConnection();
 		connection.start();
 		session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
 		producer = session.createProducer(null);
 		session.createConsumer(session.createQueue(qmgr + "." + bridgeQ)).setMessageListener(this);
+	}
+
+	/**
+	 * A topic named "topic://NAME" is the topic NAME.
+	 */
+	static ActiveMQDestination named(ActiveMQDestination destination) {
+		String name = destination.getPhysicalName();
+		if (destination.isTopic() && name.startsWith("topic://"))
+			return new ActiveMQTopic(MQTTProtocolSupport.convertMQTTToActiveMQ(name.substring(8)));
+		return destination;
 	}
 
 	/**
@@ -76,7 +113,7 @@ public class BrokerStandIn implements MessageListener {
 			if (msgType == 2) {
 				BytesMessage publication = session.createBytesMessage();
 				publication.writeBytes((byte[]) fields.get("Message"));
-				producer.send(session.createTopic((String) fields.get("Topic")), publication);
+				producer.send(session.createTopic(MQTTProtocolSupport.convertMQTTToActiveMQ((String) fields.get("Topic"))), publication);
 				return;
 			}
 			String[] topics = (String[]) fields.get("Topic");
@@ -84,15 +121,17 @@ public class BrokerStandIn implements MessageListener {
 			for (int i = 0; i < topics.length; i++) {
 				String key = topics[i] + " " + dest;
 				if (msgType == 3 && subscriptions.get(key) == null) {
-					MessageConsumer consumer = session.createConsumer(session.createTopic(topics[i]));
+					final Session own = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+					final MessageProducer ownProducer = own.createProducer(own.createQueue(dest));
+					MessageConsumer consumer = own.createConsumer(own.createTopic(MQTTProtocolSupport.convertMQTTToActiveMQ(topics[i])));
 					consumer.setMessageListener(new MessageListener() {
 						public void onMessage(Message publication) {
-							forward(publication, dest);
+							forward(publication, own, ownProducer);
 						}
 					});
-					subscriptions.put(key, consumer);
+					subscriptions.put(key, own);
 				} else if (msgType == 4 && subscriptions.get(key) != null) {
-					((MessageConsumer) subscriptions.remove(key)).close();
+					((Session) subscriptions.remove(key)).close();
 				}
 			}
 		} catch (Exception e) {
@@ -103,7 +142,7 @@ public class BrokerStandIn implements MessageListener {
 	/**
 	 * Puts a publication, as fields Topic and Message, on a subscriber's queue.
 	 */
-	private void forward(Message publication, String dest) {
+	private void forward(Message publication, Session session, MessageProducer producer) {
 		try {
 			byte[] body;
 			if (publication instanceof TextMessage) {
@@ -114,9 +153,9 @@ public class BrokerStandIn implements MessageListener {
 				bytes.readBytes(body);
 			}
 			HashMap fields = new HashMap();
-			fields.put("Topic", ((Topic) publication.getJMSDestination()).getTopicName());
+			fields.put("Topic", MQTTProtocolSupport.convertActiveMQToMQTT(((Topic) publication.getJMSDestination()).getTopicName()));
 			fields.put("Message", body);
-			producer.send(session.createQueue(dest), session.createObjectMessage(fields));
+			producer.send(session.createObjectMessage(fields));
 		} catch (Exception e) {
 			System.out.println("bridge forward failed: " + e);
 		}

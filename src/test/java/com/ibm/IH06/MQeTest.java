@@ -73,4 +73,36 @@ public class MQeTest {
 		}
 		s.app.mqeDisconnect(qmgr);
 	}
+
+	@Test
+	public void subscribesBackToBackEachGetTheirPublications() throws Exception {
+		StandIn s = new StandIn();
+		s.app.setMQeContext(StandIn.QMGR, StandIn.BRIDGE_Q);
+		String qmgr = s.app.mqeConnect(ini.getPath());
+		for (int round = 0; round < 5; round++) {
+			s.app.mqeSubscribe(qmgr, "r" + round + "/a", "MQeQM", "SUBQ");
+			s.app.mqeSubscribe(qmgr, "r" + round + "/b", "MQeQM", "SUBQ");
+			Thread.sleep(300);
+			s.app.mqePublish(qmgr, "r" + round + "/a", "a".getBytes(), 0, false);
+			s.app.mqePublish(qmgr, "r" + round + "/b", "b".getBytes(), 0, false);
+			assertTrue(StandIn.waitFor(s.msgBoard, "r" + round + "/a::a\n"));
+			assertTrue(StandIn.waitFor(s.msgBoard, "r" + round + "/b::b\n"));
+		}
+		s.app.mqeDisconnect(qmgr);
+	}
+
+	@Test
+	public void wildcardSubscriberGetsScadaPublicationUnderScadaName() throws Exception {
+		StandIn s = new StandIn();
+		s.app.setMQeContext(StandIn.QMGR, StandIn.BRIDGE_Q);
+		String qmgr = s.app.mqeConnect(ini.getPath());
+		s.app.mqeSubscribe(qmgr, "a/#", "MQeQM", "WILDQ");
+		Thread.sleep(300);
+		s.app.setScadaContext("127.0.0.1", "" + broker.standIn.mqtt.getConnectUri().getPort());
+		s.app.scadaConnect("toMQe", true, false, (short) 10, "", "", false);
+		assertTrue(StandIn.waitFor(s.logBoard, "scada session established for toMQe"));
+		s.app.scadaPublish("toMQe", "a/b", "text".getBytes(), 1, false);
+		assertTrue(StandIn.waitFor(s.msgBoard, "a/b::text\n"));
+		s.app.closeAll();
+	}
 }

@@ -84,4 +84,22 @@ public class ScadaTest {
 		}
 		s.app.scadaDisconnect("twice");
 	}
+
+	@Test
+	public void jmsTopicStringIsTheScadaTopic() throws Exception {
+		StandIn scada = connect("conveyors", "", "");
+		scada.app.scadaSubscribe("conveyors", "conveyor", 0);
+		assertTrue(StandIn.waitFor(scada.logBoard, "SCADA Subscriber registered"));
+		StandIn jms = new StandIn();
+		jms.app.setJMSContext("org.apache.activemq.jndi.ActiveMQInitialContextFactory", broker.standIn.openWire.getConnectUri().toString());
+		jms.app.jmsConnect("TopicConnectionFactory");
+		jms.app.jmsSubscribe("TopicConnectionFactory", "conveyor", true);
+		jms.app.jmsPublish("TopicConnectionFactory", "conveyor", true, "belt stopped");
+		assertTrue(StandIn.waitFor(scada.msgBoard, "conveyor::belt stopped\n"));
+		scada.app.scadaPublish("conveyors", "conveyor", "from scada".getBytes(), 0, false);
+		assertTrue(StandIn.waitFor(jms.msgBoard, "conveyor::from scada\n"));
+		assertEquals("conveyor::belt stopped\nconveyor::from scada\n", jms.msgBoard.getText());
+		jms.app.closeAll();
+		scada.app.closeAll();
+	}
 }
