@@ -17,6 +17,7 @@ public class MQeTest {
 	@ClassRule
 	public static StandIn.Broker broker = new StandIn.Broker();
 	static File ini;
+	static final String MQE_QMGR = "MQeQM";
 
 	@BeforeClass
 	public static void pointIniAtBroker() throws Exception {
@@ -27,33 +28,38 @@ public class MQeTest {
 		Files.write(ini.toPath(), text.replace("61616", "" + broker.standIn.openWire.getConnectUri().getPort()).getBytes());
 	}
 
-	@Test
-	public void connectSubscribePublishUnsubscribeDisconnect() throws Exception {
+	/** A PSDemoApp connected to the shipped ini file's queue manager, MQE_QMGR. */
+	StandIn connect() throws Exception {
 		StandIn s = new StandIn();
 		s.app.setMQeContext(StandIn.QMGR, StandIn.BRIDGE_Q);
-		String qmgr = s.app.mqeConnect(ini.getPath());
-		assertEquals("MQeQM", qmgr);
+		assertEquals(MQE_QMGR, s.app.mqeConnect(ini.getPath()));
+		return s;
+	}
 
-		s.app.mqeSubscribe(qmgr, "mqe1", "MQeQM", "SUBQ");
+	@Test
+	public void connectSubscribePublishUnsubscribeDisconnect() throws Exception {
+		StandIn s = connect();
+
+		s.app.mqeSubscribe(MQE_QMGR, "mqe1", "MQeQM", "SUBQ");
 		Thread.sleep(300);	// the subscribe request travels through the bridge queue
-		s.app.mqePublish(qmgr, "mqe1", "hello mqe".getBytes(), 0, false);
+		s.app.mqePublish(MQE_QMGR, "mqe1", "hello mqe".getBytes(), 0, false);
 		assertTrue(StandIn.waitFor(s.msgBoard, "mqe1::hello mqe\n"));
 
 		s.charChoice.setSelected(false);
-		s.app.mqePublish(qmgr, "mqe1", new byte[] { 0x41, (byte) 0x80 }, 0, false);
+		s.app.mqePublish(MQE_QMGR, "mqe1", new byte[] { 0x41, (byte) 0x80 }, 0, false);
 		assertTrue(StandIn.waitFor(s.msgBoard, "mqe1::41 80 \n"));
 
-		s.app.mqeUnsubscribe(qmgr, "mqe1");
+		s.app.mqeUnsubscribe(MQE_QMGR, "mqe1");
 		Thread.sleep(300);
 		s.msgBoard.setText("");
-		s.app.mqePublish(qmgr, "mqe1", "after".getBytes(), 0, false);
+		s.app.mqePublish(MQE_QMGR, "mqe1", "after".getBytes(), 0, false);
 		Thread.sleep(2500);
 		assertEquals("", s.msgBoard.getText());
 		assertEquals("", s.logBoard.getText());
 
-		s.app.mqeDisconnect(qmgr);
+		s.app.mqeDisconnect(MQE_QMGR);
 		try {
-			s.app.mqePublish(qmgr, "mqe1", "x".getBytes(), 0, false);
+			s.app.mqePublish(MQE_QMGR, "mqe1", "x".getBytes(), 0, false);
 			fail("published after disconnect");
 		} catch (Exception e) {
 			assertEquals("There is no active connection to MQeQM", e.getMessage());
@@ -62,41 +68,35 @@ public class MQeTest {
 
 	@Test
 	public void unsubscribeOfTopicNeverSubscribedIsRefused() throws Exception {
-		StandIn s = new StandIn();
-		s.app.setMQeContext(StandIn.QMGR, StandIn.BRIDGE_Q);
-		String qmgr = s.app.mqeConnect(ini.getPath());
+		StandIn s = connect();
 		try {
-			s.app.mqeUnsubscribe(qmgr, "never");
+			s.app.mqeUnsubscribe(MQE_QMGR, "never");
 			fail("unsubscribe accepted");
 		} catch (Exception e) {
 			assertEquals("No subscriber registered for topic: never", e.getMessage());
 		}
-		s.app.mqeDisconnect(qmgr);
+		s.app.mqeDisconnect(MQE_QMGR);
 	}
 
 	@Test
 	public void subscribesBackToBackEachGetTheirPublications() throws Exception {
-		StandIn s = new StandIn();
-		s.app.setMQeContext(StandIn.QMGR, StandIn.BRIDGE_Q);
-		String qmgr = s.app.mqeConnect(ini.getPath());
+		StandIn s = connect();
 		for (int round = 0; round < 5; round++) {
-			s.app.mqeSubscribe(qmgr, "r" + round + "/a", "MQeQM", "SUBQ");
-			s.app.mqeSubscribe(qmgr, "r" + round + "/b", "MQeQM", "SUBQ");
+			s.app.mqeSubscribe(MQE_QMGR, "r" + round + "/a", "MQeQM", "SUBQ");
+			s.app.mqeSubscribe(MQE_QMGR, "r" + round + "/b", "MQeQM", "SUBQ");
 			Thread.sleep(300);
-			s.app.mqePublish(qmgr, "r" + round + "/a", "a".getBytes(), 0, false);
-			s.app.mqePublish(qmgr, "r" + round + "/b", "b".getBytes(), 0, false);
+			s.app.mqePublish(MQE_QMGR, "r" + round + "/a", "a".getBytes(), 0, false);
+			s.app.mqePublish(MQE_QMGR, "r" + round + "/b", "b".getBytes(), 0, false);
 			assertTrue(StandIn.waitFor(s.msgBoard, "r" + round + "/a::a\n"));
 			assertTrue(StandIn.waitFor(s.msgBoard, "r" + round + "/b::b\n"));
 		}
-		s.app.mqeDisconnect(qmgr);
+		s.app.mqeDisconnect(MQE_QMGR);
 	}
 
 	@Test
 	public void wildcardSubscriberGetsScadaPublicationUnderScadaName() throws Exception {
-		StandIn s = new StandIn();
-		s.app.setMQeContext(StandIn.QMGR, StandIn.BRIDGE_Q);
-		String qmgr = s.app.mqeConnect(ini.getPath());
-		s.app.mqeSubscribe(qmgr, "a/#", "MQeQM", "WILDQ");
+		StandIn s = connect();
+		s.app.mqeSubscribe(MQE_QMGR, "a/#", "MQeQM", "WILDQ");
 		Thread.sleep(300);
 		s.app.setScadaContext("127.0.0.1", "" + broker.standIn.mqtt.getConnectUri().getPort());
 		s.app.scadaConnect("toMQe", true, false, (short) 10, "", "", false);
