@@ -23,6 +23,7 @@ import org.apache.activemq.broker.ConnectionContext;
 import org.apache.activemq.broker.ProducerBrokerExchange;
 import org.apache.activemq.broker.TransportConnector;
 import org.apache.activemq.broker.region.Subscription;
+import org.apache.activemq.broker.region.policy.RetainedMessageSubscriptionRecoveryPolicy;
 import org.apache.activemq.command.ActiveMQDestination;
 import org.apache.activemq.command.ActiveMQTopic;
 import org.apache.activemq.command.ConsumerInfo;
@@ -33,8 +34,9 @@ import org.apache.activemq.transport.mqtt.MQTTProtocolSupport;
  * with an OpenWire connector (the JMS tab, and the MQe stand-in's queues) and an MQTT connector
  * that takes MQIsdp (the SCADA tab). It also serves the MQ side of the MQe bridge queue: requests
  * put on queue "QMGR.BRIDGEQ" (MsgType 2 publish, 3 subscribe, 4 unsubscribe) become publications
- * on, and subscriptions to, the broker's topics. MQe topics, and JMS topic strings (created as
- * "topic://NAME"), are written as SCADA writes its topics: "a/b", with wildcards "+" and "#".
+ * on (retained when field Retained is true), and subscriptions to, the broker's topics. MQe
+ * topics, and JMS topic strings (created as "topic://NAME"), are written as SCADA writes its
+ * topics: "a/b", with wildcards "+" and "#".
  *
  * Arguments: [openwire port] [mqtt port] [queue manager] [bridge queue], by default 61616, 1883,
  * PSQM and MQE.BRIDGE.
@@ -113,6 +115,7 @@ public class BrokerStandIn implements MessageListener {
 			if (msgType == 2) {
 				BytesMessage publication = session.createBytesMessage();
 				publication.writeBytes((byte[]) fields.get("Message"));
+				publication.setBooleanProperty(RetainedMessageSubscriptionRecoveryPolicy.RETAIN_PROPERTY, Boolean.TRUE.equals(fields.get("Retained")));
 				producer.send(session.createTopic(MQTTProtocolSupport.convertMQTTToActiveMQ((String) fields.get("Topic"))), publication);
 				return;
 			}

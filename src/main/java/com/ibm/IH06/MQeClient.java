@@ -64,7 +64,7 @@ public class MQeClient {
 		    msg.putAscii("Topic", topic);
 		    msg.putArrayOfByte("Message", message);
 		    msg.putInt("MQ_Persistence", persist);
-		    msg.putBoolean("Retained", false);
+		    msg.putBoolean("Retained", retain);
 		    qMgr.putMessage(destQmgr, destBridgeQ, msg, null, 0L);
 		} catch (Exception e){
 			throw e;
@@ -133,6 +133,7 @@ public class MQeClient {
 			// does not wait for them.
 			l.flag = false;
 		}
+		listeners.clear();
 		// signal to listeners to exit has been sent, disconnect now
 		qMgr.close();
 	}

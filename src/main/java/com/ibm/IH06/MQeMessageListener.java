@@ -18,7 +18,7 @@ public class MQeMessageListener extends Thread {
 	private String destQmgr;
 	private String destQ;
 	private MQeQueueManager mqeQmgr;
-	public boolean flag=false; // the thread keeps listening while this is true
+	public volatile boolean flag=false; // the thread keeps listening while this is true
 	
 	public MQeMessageListener(){
 		super();

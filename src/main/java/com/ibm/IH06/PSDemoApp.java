@@ -390,11 +390,11 @@ public class PSDemoApp
           if (scadaClient.isConnected() == true) {
             try {
               scadaClient.disconnect();
-              scadaClients.remove(clientID);
             }
             catch (Exception e)
             { throw e; }
           }
+          scadaClients.remove(clientID);
         }
       }
 

@@ -676,8 +676,11 @@ public class PSDemoWin extends javax.swing.JFrame {
 					// file, and the whole file is held in memory.
 					int len = in.available();
 					byte[] msg = new byte[len];
-					in.read(msg, 0, len);
-					in.close();
+					try {
+						in.read(msg, 0, len);
+					} finally {
+						in.close();
+					}
 					// Same reference comparison as the look-and-feel listener. Any command other
 					// than jmsfile, scadafile or mqefile is taken as the will message.
 					if (action == "jmsfile") {
@@ -700,10 +703,11 @@ public class PSDemoWin extends javax.swing.JFrame {
 								"::file:/" + file.getPath());
 					}
 				} catch (IOException ie) {
-					// Read errors for jmsfile go to the JMS log. All other commands, mqefile
-					// included, log to the Scada log.
+					// Read errors go to the log of the file's tab; the will file is on the Scada tab.
 					if (action == "jmsfile")
 						getJMSLogTextArea().append(ie + "\n");
+					else if (action == "mqefile")
+						getMQeLogTextArea().append(ie + "\n");
 					else
 						getScadaLogTextArea().append(ie + "\n");
 				}
@@ -1146,10 +1150,13 @@ public class PSDemoWin extends javax.swing.JFrame {
 		// fresh default ContextInfo, so this never returns null.
 		if (ctxInfo == null) {
 			try {
-				ObjectInputStream in = new ObjectInputStream(
-						new FileInputStream("psdemo.dat"));
-				ctxInfo = (ContextInfo) in.readObject();
-				in.close();
+				FileInputStream file = new FileInputStream("psdemo.dat");
+				try {
+					ObjectInputStream in = new ObjectInputStream(file);
+					ctxInfo = (ContextInfo) in.readObject();
+				} finally {
+					file.close();
+				}
 			} catch (Exception e) {
 				System.out.println("unable to load context file " + e);
 				ctxInfo = new ContextInfo();
@@ -4602,8 +4609,11 @@ private JMenuBar getPSDemoWinJMenuBar() {
     public void saveContextInfo() {
       try {
         ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream("psdemo.dat"));
-        out.writeObject(ctxInfo);
-        out.close();
+        try {
+          out.writeObject(ctxInfo);
+        } finally {
+          out.close();
+        }
       } catch (Exception e) {
         // Failures are only printed, and the caller is not told that the save failed.
         System.out.println("unable to save context file " + e);

@@ -67,6 +67,35 @@ public class MQeTest {
 	}
 
 	@Test
+	public void retainedPublicationReachesLaterScadaSubscriber() throws Exception {
+		StandIn s = connect();
+		s.app.mqePublish(MQE_QMGR, "kept/mqe", "kept".getBytes(), 0, true);
+		Thread.sleep(300);	// the publication travels through the bridge queue
+		s.app.setScadaContext("127.0.0.1", "" + broker.standIn.mqtt.getConnectUri().getPort());
+		s.app.scadaConnect("late", true, false, (short) 10, "", "", false);
+		assertTrue(StandIn.waitFor(s.logBoard, "scada session established for late"));
+		s.app.scadaSubscribe("late", "kept/mqe", 0);
+		assertTrue(StandIn.waitFor(s.msgBoard, "kept/mqe::kept\n"));
+		s.app.closeAll();
+	}
+
+	@Test
+	public void clientConnectedAgainListensOnItsQueueAgain() throws Exception {
+		StandIn s = new StandIn();
+		MQeClient client = new MQeClient();
+		client.setDisplayDefn(s.msgBoard, s.logBoard, s.charChoice);
+		client.connect(ini.getPath(), StandIn.QMGR, StandIn.BRIDGE_Q);
+		client.subscribe("again", "MQeQM", "AGAINQ");
+		client.disconnect();
+		client.connect(ini.getPath(), StandIn.QMGR, StandIn.BRIDGE_Q);
+		client.subscribe("again", "MQeQM", "AGAINQ");
+		Thread.sleep(300);
+		client.publish("again", "heard".getBytes(), 0, false);
+		assertTrue(StandIn.waitFor(s.msgBoard, "again::heard\n"));
+		client.disconnect();
+	}
+
+	@Test
 	public void unsubscribeOfTopicNeverSubscribedIsRefused() throws Exception {
 		StandIn s = connect();
 		try {

@@ -86,6 +86,18 @@ public class ScadaTest {
 	}
 
 	@Test
+	public void disconnectOfDroppedSessionLetsTheIdConnectAgain() throws Exception {
+		StandIn s = connect("dropped", "", "");
+		connect("dropped", "", "");	// the broker drops the older session of the same ID
+		assertTrue(StandIn.waitFor(s.logBoard, "Client Session Terminated for dropped"));
+		s.app.scadaDisconnect("dropped");
+		s.logBoard.setText("");
+		s.app.scadaConnect("dropped", true, false, (short) 10, "", "", false);
+		assertTrue(StandIn.waitFor(s.logBoard, "scada session established for dropped"));
+		s.app.scadaDisconnect("dropped");
+	}
+
+	@Test
 	public void jmsTopicStringIsTheScadaTopic() throws Exception {
 		StandIn scada = connect("conveyors", "", "");
 		scada.app.scadaSubscribe("conveyors", "conveyor", 0);
