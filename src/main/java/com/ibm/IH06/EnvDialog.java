@@ -52,7 +52,7 @@ public class EnvDialog extends JDialog {
 		panel.add(cancelButton);
 
 		setContentPane(panel);
-		addWindowListener(new PSDemoWin$1());
+		addWindowListener(new EnvDialogCloser());
 	}
 
 	private JTextField addField(JPanel panel, String name, String label, String value) {

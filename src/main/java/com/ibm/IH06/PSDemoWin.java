@@ -4640,8 +4640,8 @@ private JMenuBar getPSDemoWinJMenuBar() {
     }
 
     /**
-     * Nothing to do here: the frame is DISPOSE_ON_CLOSE, and PSDemoWin$2 closes every client once
-     * the window has closed.
+     * Nothing to do here: the frame is DISPOSE_ON_CLOSE, and PSDemoWinCloser closes every client
+     * once the window has closed.
      */
     void this_windowClosing(WindowEvent e) {
     }
@@ -4653,7 +4653,7 @@ private JMenuBar getPSDemoWinJMenuBar() {
     public static void main(String[] args) {
       PSDemoWin aPSDemoWin = new PSDemoWin();
       aPSDemoWin.getContextInfo();
-      aPSDemoWin.addWindowListener(new PSDemoWin$2(aPSDemoWin));
+      aPSDemoWin.addWindowListener(new PSDemoWinCloser(aPSDemoWin));
       aPSDemoWin.setVisible(true);
     }
 }

@@ -92,7 +92,7 @@ public class PSDemoWinTest {
 			assertEquals(ICF, env.text("ICFField"));
 			env.click("CancelButton");
 		} finally {
-			started.setVisible(false);	// its PSDemoWin$2 would end the JVM on dispose
+			started.setVisible(false);	// its PSDemoWinCloser would end the JVM on dispose
 		}
 	}
 

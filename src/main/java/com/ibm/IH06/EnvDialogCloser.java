@@ -3,7 +3,7 @@ package com.ibm.IH06;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-final class PSDemoWin$1 extends WindowAdapter {
+final class EnvDialogCloser extends WindowAdapter {
 
     /**
      * Disposes the dialog whose window is being closed.

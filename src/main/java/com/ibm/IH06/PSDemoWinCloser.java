@@ -3,10 +3,10 @@ package com.ibm.IH06;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-final class PSDemoWin$2 extends WindowAdapter {
+final class PSDemoWinCloser extends WindowAdapter {
         private final PSDemoWin win;
 
-         PSDemoWin$2(PSDemoWin win) {
+         PSDemoWinCloser(PSDemoWin win) {
            this.win = win;
         }
         
