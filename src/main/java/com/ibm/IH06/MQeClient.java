@@ -49,8 +49,7 @@ public class MQeClient {
 			MQeQueueManagerUtils.processPreLoad(environment);
 	        MQeQueueManagerUtils.processPermission(environment);
 	        qMgr = MQeQueueManagerUtils.processQueueManager(environment, null);
-	        String qmgrName = qMgr.getName();
-	        return qmgrName;
+	        return qMgr.getName();
 		} catch(Exception e){
 			throw e;
 		}

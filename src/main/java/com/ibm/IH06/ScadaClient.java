@@ -31,7 +31,7 @@ public class ScadaClient
   {
     try{
       Socket thisSocket = new Socket(server, port);
-      session = (MQIpdpClientCallforward) new MQIpdpClient(thisSocket);
+      session = new MQIpdpClient(thisSocket);
       // The session is itself the Runnable and is started on its own thread here.
       reader = new Thread((MQIpdpClient)session);
       reader.start();
